@@ -1,0 +1,5 @@
+package com.obveren.caramba;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
