@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -41,7 +40,7 @@ public class MainTest {
 			for (Field field : type.getFields())
 				assertEquals("com.obveren.caramba:" + type.getSimpleName() + "/" + field.getName(),
 						context.getResources().getResourceName(field.getInt(null)));
-		View view = LayoutInflater.from(context).inflate(R.layout.textview, null);
-		assertEquals(R.id.textview, ((TextView) view).getId());
+		TextView view = (TextView) LayoutInflater.from(context).inflate(R.layout.textview, null);
+		assertEquals(R.id.textview, view.getId());
 	}
 }
